@@ -1,0 +1,3 @@
+package com.jalnolin.amlich;
+
+public class MainActivity extends android.app.Activity {}
